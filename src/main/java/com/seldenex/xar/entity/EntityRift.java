@@ -133,9 +133,9 @@ public class EntityRift extends Entity {
     		// Picks a random monster entry from the aberrant biome. An empty list would throw
     		// here.
     		Class entityClass = ((BiomeGenBase.SpawnListEntry)aberrations.get(this.field_70146_Z.nextInt(aberrations.size()))).field_76300_b;
-    		// The value passed to the spawn egg comes from the registration's tracking range, and
+    		// The spawn egg takes the registration's mod entity id, which equals the global id, and
     		// lookupModSpawn must find a registration for the class.
-    		int entityId = EntityRegistry.instance().lookupModSpawn(entityClass, false).getTrackingRange();
+    		int entityId = EntityRegistry.instance().lookupModSpawn(entityClass, false).getModEntityId();
     		Block blockBelow = this.field_70170_p.func_147439_a(MathHelper.func_76128_c(this.field_70165_t - 0.5), MathHelper.func_76128_c(this.field_70163_u) - 1, MathHelper.func_76128_c(this.field_70161_v));
     		
     		// Spawns only above y 0 and over a block whose func_149721_r check passes.

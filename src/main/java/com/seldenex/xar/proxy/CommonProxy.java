@@ -1,0 +1,6 @@
+package com.seldenex.xar.proxy;
+
+public class CommonProxy
+{
+    public void init() {}
+}

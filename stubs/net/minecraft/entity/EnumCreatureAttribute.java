@@ -1,0 +1,3 @@
+// Minecraft stand-in.
+package net.minecraft.entity;
+public class EnumCreatureAttribute { public static EnumCreatureAttribute UNDEFINED = new EnumCreatureAttribute(); }

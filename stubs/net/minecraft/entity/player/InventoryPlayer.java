@@ -1,0 +1,3 @@
+// Minecraft stand-in.
+package net.minecraft.entity.player;
+public abstract class InventoryPlayer implements net.minecraft.inventory.IInventory {}

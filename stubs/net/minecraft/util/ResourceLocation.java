@@ -1,0 +1,3 @@
+// Minecraft stand-in.
+package net.minecraft.util;
+public class ResourceLocation { public ResourceLocation(String n) {} }

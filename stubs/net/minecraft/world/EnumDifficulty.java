@@ -1,0 +1,6 @@
+// Minecraft stand-in.
+package net.minecraft.world;
+public enum EnumDifficulty {
+	PEACEFUL, EASY, NORMAL, HARD;
+	public int func_151525_a() { return ordinal(); }
+}

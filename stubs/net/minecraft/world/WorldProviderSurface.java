@@ -1,0 +1,3 @@
+// Minecraft stand-in.
+package net.minecraft.world;
+public class WorldProviderSurface extends WorldProvider { public String func_80007_l() { return "Overworld"; } }

@@ -1,0 +1,3 @@
+// Minecraft stand-in.
+package net.minecraft.world;
+public class WorldServer extends World { public WorldServer(int dim) { super(dim); } }

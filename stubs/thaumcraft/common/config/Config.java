@@ -1,0 +1,3 @@
+// Thaumcraft stand-in.
+package thaumcraft.common.config;
+public class Config { public static boolean hardNode; }
