@@ -19,10 +19,5 @@ public class Block {
 	public void func_149749_a(World w, int x, int y, int z, Block b, int m) {}
 	public Item func_149650_a(int m, Random r, int f) { return null; }
 	public int quantityDropped(int m, int f, Random r) { return 1; }
-	public ArrayList<ItemStack> getDrops(World w, int x, int y, int z, int m, int f) {
-		ArrayList<ItemStack> d = new ArrayList();
-		for (int i = quantityDropped(m, f, w.field_73012_v); i > 0; --i) if (func_149650_a(m, w.field_73012_v, f) != null) d.add(new ItemStack(func_149650_a(m, w.field_73012_v, f)));
-		return d;
-	}
 	public boolean canSustainPlant(IBlockAccess w, int x, int y, int z, net.minecraftforge.common.util.ForgeDirection d, net.minecraftforge.common.IPlantable p) { return false; }
 }

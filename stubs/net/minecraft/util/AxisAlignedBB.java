@@ -7,6 +7,5 @@ public class AxisAlignedBB {
 		x.field_72340_a = a; x.field_72338_b = b; x.field_72339_c = c; x.field_72336_d = d; x.field_72337_e = e; x.field_72334_f = f;
 		return x;
 	}
-	public boolean func_72326_a(AxisAlignedBB o) { return o.field_72336_d > field_72340_a && o.field_72340_a < field_72336_d && o.field_72337_e > field_72338_b && o.field_72338_b < field_72337_e && o.field_72334_f > field_72339_c && o.field_72339_c < field_72334_f; }
 	public double func_72320_b() { return (field_72336_d - field_72340_a + field_72337_e - field_72338_b + field_72334_f - field_72339_c) / 3; }
 }

@@ -1,8 +1,5 @@
 // Minecraft stand-in.
 package net.minecraft.entity.item;
-import net.minecraft.item.ItemStack;
 public class EntityItem extends net.minecraft.entity.Entity {
-	ItemStack s;
-	public EntityItem(net.minecraft.world.World w, double x, double y, double z, ItemStack s) { super(w); func_70107_b(x, y, z); this.s = s; }
-	public ItemStack func_92059_d() { return s; }
+	public EntityItem(net.minecraft.world.World w, double x, double y, double z, net.minecraft.item.ItemStack s) { super(w); func_70107_b(x, y, z); }
 }

@@ -1,26 +1,15 @@
 package com.seldenex.xar;
 
 import com.seldenex.xar.entity.EntityRift;
-import com.seldenex.xar.entity.monster.EntityBlighter;
-import com.seldenex.xar.entity.monster.EntityFright;
-import com.seldenex.xar.handler.ConfigHandler;
-import com.seldenex.xar.handler.GuiHandler;
-import com.seldenex.xar.handler.WorldHandler;
-import com.seldenex.xar.init.XARBlocks;
-import com.seldenex.xar.init.XARItems;
-import com.seldenex.xar.init.XARMisc;
-import com.seldenex.xar.init.XARWorldgen;
+import com.seldenex.xar.entity.monster.*;
+import com.seldenex.xar.handler.*;
+import com.seldenex.xar.init.*;
 import com.seldenex.xar.proxy.CommonProxy;
 import com.seldenex.xar.tileentity.TileEntityImmixer;
-
-import cpw.mods.fml.common.Mod;
-import cpw.mods.fml.common.SidedProxy;
-import cpw.mods.fml.common.event.FMLInitializationEvent;
-import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.*;
+import cpw.mods.fml.common.event.*;
 import cpw.mods.fml.common.network.NetworkRegistry;
-import cpw.mods.fml.common.registry.EntityRegistry;
-import cpw.mods.fml.common.registry.GameRegistry;
-
+import cpw.mods.fml.common.registry.*;
 import net.minecraftforge.common.MinecraftForge;
 
 @Mod(modid = "xar", name = "Xthuoth", version = "1.0", dependencies = "required-after:Thaumcraft")

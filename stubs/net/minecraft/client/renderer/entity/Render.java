@@ -5,5 +5,5 @@ public abstract class Render {
 	public RenderManager field_76990_c;
 	public abstract void func_76986_a(Entity e, double x, double y, double z, float yaw, float partialTicks);
 	protected abstract net.minecraft.util.ResourceLocation func_110775_a(Entity e);
-	protected void func_110777_b(Entity e) { field_76990_c.field_78724_e.func_110577_a(func_110775_a(e)); }
+	protected void func_110777_b(Entity e) {}
 }

@@ -3,6 +3,5 @@ package net.minecraft.client.renderer.entity;
 public class RenderManager {
 	public static RenderManager field_78727_a = new RenderManager();
 	public java.util.Map<Class, Render> field_78729_o = new java.util.HashMap();
-	public net.minecraft.client.renderer.texture.TextureManager field_78724_e = new net.minecraft.client.renderer.texture.TextureManager();
 	public float field_78735_i;
 }

@@ -2,7 +2,6 @@ package com.seldenex.xar.block;
 
 import com.seldenex.xar.init.XARBlocks;
 import com.seldenex.xar.util.ResourceUtils;
-
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.texture.IIconRegister;

@@ -1,11 +1,9 @@
 package com.seldenex.xar.block;
 
 import com.seldenex.xar.util.ResourceUtils;
-
 import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraftforge.fluids.BlockFluidClassic;
-import net.minecraftforge.fluids.Fluid;
+import net.minecraftforge.fluids.*;
 
 public class BlockIchorFluid extends BlockFluidClassic {
     public BlockIchorFluid(Fluid fluid) {

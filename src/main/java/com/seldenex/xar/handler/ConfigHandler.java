@@ -1,7 +1,6 @@
 package com.seldenex.xar.handler;
 
 import java.io.File;
-
 import net.minecraftforge.common.config.Configuration;
 
 public class ConfigHandler

@@ -1,9 +1,7 @@
 package com.seldenex.xar.handler;
 
 import com.seldenex.xar.tileentity.TileEntityImmixer;
-
 import cpw.mods.fml.common.network.IGuiHandler;
-
 import net.minecraft.client.gui.inventory.GuiChest;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.inventory.ContainerChest;

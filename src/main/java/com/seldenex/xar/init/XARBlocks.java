@@ -1,19 +1,11 @@
 package com.seldenex.xar.init;
 
-import com.seldenex.xar.block.BlockAberrack;
-import com.seldenex.xar.block.BlockIchorFluid;
-import com.seldenex.xar.block.BlockImmixer;
-import com.seldenex.xar.block.BlockPrysmalCompact;
-import com.seldenex.xar.block.BlockPrysmalOre;
+import com.seldenex.xar.block.*;
 import com.seldenex.xar.fluid.FluidIchor;
-
 import cpw.mods.fml.common.registry.GameRegistry;
-
-import net.minecraft.block.Block;
-import net.minecraft.block.BlockCrops;
+import net.minecraft.block.*;
 import net.minecraft.item.Item;
-import net.minecraftforge.fluids.Fluid;
-import net.minecraftforge.fluids.FluidRegistry;
+import net.minecraftforge.fluids.*;
 
 public class XARBlocks
 {
@@ -27,20 +19,23 @@ public class XARBlocks
         immixer = register(new BlockImmixer(), "immixer");
         blockIchor = register(new BlockIchorFluid(ichor), "ichor");
         aberrack = register(new BlockAberrack(), "aberrack");
-        thanabloom = register(new BlockCrops() {
+        thanabloom = register(crop(true), "thanabloom");
+        wightbulb = register(crop(false), "wightbulb");
+    }
+
+    // The seed items are read when the crop drops, after XARItems.init(); each is its crop too.
+    private static Block crop(final boolean thanabloom) {
+        return new BlockCrops() {
             @Override
-            protected Item func_149866_i() { return XARItems.thanabloomHeart; }
+            protected Item func_149866_i() {
+                return thanabloom ? XARItems.thanabloomHeart : XARItems.wightbulbPod;
+            }
 
             @Override
-            protected Item func_149865_P() { return XARItems.thanabloomHeart; }
-        }, "thanabloom");
-        wightbulb = register(new BlockCrops() {
-            @Override
-            protected Item func_149866_i() { return XARItems.wightbulbPod; }
-
-            @Override
-            protected Item func_149865_P() { return XARItems.wightbulbPod; }
-        }, "wightbulb");
+            protected Item func_149865_P() {
+                return func_149866_i();
+            }
+        };
     }
 
     private static Block register(Block block, String name) {

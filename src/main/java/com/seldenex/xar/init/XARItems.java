@@ -1,14 +1,8 @@
 package com.seldenex.xar.init;
 
-import com.seldenex.xar.item.ItemPrysmalLamina;
-import com.seldenex.xar.item.ItemPrysmalShard;
-import com.seldenex.xar.item.ItemThanabloomHeart;
-import com.seldenex.xar.item.ItemWightbulbPod;
-
+import com.seldenex.xar.item.*;
 import cpw.mods.fml.common.registry.GameRegistry;
-
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemBucket;
+import net.minecraft.item.*;
 
 public class XARItems
 {

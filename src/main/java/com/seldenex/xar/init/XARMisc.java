@@ -2,7 +2,6 @@ package com.seldenex.xar.init;
 
 import com.seldenex.xar.enchantment.EnchantmentRadiant;
 import com.seldenex.xar.handler.ConfigHandler;
-
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.entity.EnumCreatureAttribute;
 import net.minecraftforge.common.util.EnumHelper;

@@ -1,8 +1,7 @@
 package com.seldenex.xar.util;
 
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.util.IIcon;
-import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.*;
 
 public class ResourceUtils
 {

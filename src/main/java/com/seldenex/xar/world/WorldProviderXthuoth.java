@@ -1,7 +1,6 @@
 package com.seldenex.xar.world;
 
 import com.seldenex.xar.init.XARWorldgen;
-
 import net.minecraft.world.WorldProvider;
 import net.minecraft.world.biome.WorldChunkManagerHell;
 

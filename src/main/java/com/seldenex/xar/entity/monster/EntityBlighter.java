@@ -2,10 +2,8 @@ package com.seldenex.xar.entity.monster;
 
 import com.seldenex.xar.entity.ai.EntityAIBlighterSwell;
 import com.seldenex.xar.init.XARMisc;
-
 import net.minecraft.entity.EnumCreatureAttribute;
-import net.minecraft.entity.ai.EntityAIAttackOnCollide;
-import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
+import net.minecraft.entity.ai.*;
 import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.world.World;

@@ -1,9 +1,7 @@
 package com.seldenex.xar.world.biome;
 
-import com.seldenex.xar.entity.monster.EntityBlighter;
-import com.seldenex.xar.entity.monster.EntityFright;
+import com.seldenex.xar.entity.monster.*;
 import com.seldenex.xar.init.XARBlocks;
-
 import net.minecraft.world.biome.BiomeGenBase;
 
 public class BiomeGenAberrant extends BiomeGenBase

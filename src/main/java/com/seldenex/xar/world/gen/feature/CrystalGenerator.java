@@ -1,11 +1,8 @@
 package com.seldenex.xar.world.gen.feature;
 
 import com.seldenex.xar.init.XARBlocks;
-
 import cpw.mods.fml.common.IWorldGenerator;
-
 import java.util.Random;
-
 import net.minecraft.world.World;
 import net.minecraft.world.chunk.IChunkProvider;
 import net.minecraft.world.gen.feature.WorldGenMinable;
