@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.enchantment;
 public abstract class Enchantment {
 	public static Enchantment[] field_77331_b = new Enchantment[256];

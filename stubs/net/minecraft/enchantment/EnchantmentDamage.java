@@ -1,3 +1,3 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.enchantment;
-public abstract class EnchantmentDamage extends Enchantment { public EnchantmentDamage(int id, int weight, int type) { super(id); } }
+public abstract class EnchantmentDamage extends Enchantment { public EnchantmentDamage(int id, int w, int t) { super(id); } }

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.entity;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.AxisAlignedBB;
@@ -6,9 +6,9 @@ import net.minecraft.world.World;
 public abstract class Entity {
 	public World field_70170_p;
 	public double field_70165_t, field_70163_u, field_70161_v, field_70159_w, field_70181_x, field_70179_y;
-	public float field_70177_z, field_70130_N = 0.6F, field_70131_O = 1.8F;
+	public float field_70177_z, field_70130_N, field_70131_O;
 	public AxisAlignedBB field_70121_D = AxisAlignedBB.func_72330_a(0, 0, 0, 0, 0, 0);
-	public boolean field_70156_m, field_70128_L, sneaking;
+	public boolean field_70156_m, field_70128_L;
 	public Entity field_70154_o, field_70153_n;
 	public int field_71088_bW, field_71093_bK;
 	protected java.util.Random field_70146_Z = new java.util.Random();
@@ -31,5 +31,5 @@ public abstract class Entity {
 	public void func_70108_f(Entity e) {}
 	public void func_70100_b_(net.minecraft.entity.player.EntityPlayer p) {}
 	public boolean func_70112_a(double d) { return true; }
-	public boolean func_70093_af() { return sneaking; }
+	public boolean func_70093_af() { return false; }
 }

@@ -1,3 +1,3 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.entity;
 public class EnumCreatureAttribute { public static EnumCreatureAttribute UNDEFINED = new EnumCreatureAttribute(); }

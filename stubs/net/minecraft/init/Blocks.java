@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.init;
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;

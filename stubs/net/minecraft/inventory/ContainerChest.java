@@ -1,3 +1,3 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.inventory;
-public class ContainerChest extends Container { public ContainerChest(IInventory player, IInventory chest) {} }
+public class ContainerChest extends Container { public ContainerChest(IInventory p, IInventory c) {} }

@@ -1,3 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.item;
-public class ItemSeeds extends Item { public ItemSeeds(net.minecraft.block.Block plant, net.minecraft.block.Block soil) {} }
+import net.minecraft.block.Block;
+public class ItemSeeds extends Item { public ItemSeeds(Block plant, Block soil) {} }

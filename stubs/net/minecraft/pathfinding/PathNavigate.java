@@ -1,3 +1,3 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.pathfinding;
 public class PathNavigate { public void func_75499_g() {} }

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.potion;
 public class Potion {
 	public static Potion field_76431_k = new Potion(9);

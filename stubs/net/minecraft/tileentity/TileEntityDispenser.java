@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.tileentity;
 import net.minecraft.item.ItemStack;
 public class TileEntityDispenser extends TileEntity implements net.minecraft.inventory.IInventory {

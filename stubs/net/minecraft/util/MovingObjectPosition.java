@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.util;
 public class MovingObjectPosition {
 	public int field_72311_b, field_72312_c, field_72309_d;

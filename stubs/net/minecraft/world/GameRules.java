@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world;
 public class GameRules {
 	java.util.Map<String, String> rules = new java.util.HashMap();

@@ -1,4 +1,4 @@
-// Minecraft stand-in: blocks, entities and biomes in maps.
+// Stand-in: blocks, entities and biomes in maps.
 package net.minecraft.world;
 import java.util.*;
 import net.minecraft.block.*;
@@ -15,7 +15,7 @@ public abstract class World implements IBlockAccess {
 	public Map<List, BiomeGenBase> biomes = new HashMap();
 	Map<List, Object[]> blocks = new HashMap();
 	GameRules rules = new GameRules();
-	protected World(int dim) { field_73011_w = net.minecraftforge.common.DimensionManager.createProviderFor(dim); field_73011_w.func_76558_a(this); }
+	protected World(int dim) { field_73011_w = net.minecraftforge.common.DimensionManager.createProviderFor(dim); field_73011_w.func_76572_b(); }
 	Object[] at(int x, int y, int z) { Object[] b = blocks.get(Arrays.asList(x, y, z)); return b == null ? new Object[] { Blocks.field_150350_a, 0, null } : b; }
 	public Block func_147439_a(int x, int y, int z) { return (Block) at(x, y, z)[0]; }
 	public int func_72805_g(int x, int y, int z) { return (Integer) at(x, y, z)[1]; }
@@ -38,9 +38,5 @@ public abstract class World implements IBlockAccess {
 	public BiomeGenBase func_72807_a(int x, int z) { BiomeGenBase b = biomes.get(Arrays.asList(x, z)); return b != null ? b : field_73011_w.field_76578_c.func_76935_a(x, z); }
 	public int func_72825_h(int x, int z) { int y = 256; while (y > 0 && func_147437_c(x, y - 1, z)) --y; return y; }
 	public GameRules func_82736_K() { return rules; }
-	public void func_72876_a(Entity e, double x, double y, double z, float strength, boolean breakBlocks) {
-		int r = (int) strength;
-		for (int i = -r; breakBlocks && i <= r; ++i) for (int j = -r; j <= r; ++j) for (int k = -r; k <= r; ++k)
-			if (i * i + j * j + k * k <= r * r) func_147468_f((int) Math.floor(x) + i, (int) Math.floor(y) + j, (int) Math.floor(z) + k);
-	}
+	public void func_72876_a(Entity e, double x, double y, double z, float strength, boolean breakBlocks) {}
 }

@@ -1,3 +1,3 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world;
 public class WorldServer extends World { public WorldServer(int dim) { super(dim); } }

@@ -1,3 +1,4 @@
-// Forge stand-in.
+// Stand-in.
 package net.minecraftforge.common;
-public class MinecraftForge { public static cpw.mods.fml.common.eventhandler.EventBus EVENT_BUS = new cpw.mods.fml.common.eventhandler.EventBus(); }
+import cpw.mods.fml.common.eventhandler.EventBus;
+public class MinecraftForge { public static EventBus EVENT_BUS = new EventBus(); }

@@ -1,4 +1,4 @@
-// Forge stand-in.
+// Stand-in.
 package net.minecraftforge.fluids;
 public class FluidRegistry {
 	static java.util.Map<String, Fluid> fluids = new java.util.HashMap();

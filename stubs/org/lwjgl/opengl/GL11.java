@@ -1,4 +1,4 @@
-// LWJGL 2 stand-in: without a GL device, calls do nothing.
+// Stand-in: no GL device, so calls do nothing.
 package org.lwjgl.opengl;
 public class GL11 {
 	public static void glPushMatrix() {}

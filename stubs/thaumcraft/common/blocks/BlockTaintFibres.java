@@ -1,4 +1,4 @@
-// Thaumcraft stand-in.
+// Stand-in.
 package thaumcraft.common.blocks;
 import net.minecraft.world.World;
 public class BlockTaintFibres extends net.minecraft.block.Block {

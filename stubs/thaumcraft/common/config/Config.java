@@ -1,3 +1,3 @@
-// Thaumcraft stand-in.
+// Stand-in.
 package thaumcraft.common.config;
 public class Config { public static boolean hardNode; }

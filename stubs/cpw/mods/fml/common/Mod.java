@@ -1,4 +1,4 @@
-// FML stand-in.
+// Stand-in.
 package cpw.mods.fml.common;
 import java.lang.annotation.*;
 @Retention(RetentionPolicy.RUNTIME)

@@ -1,3 +1,3 @@
-// FML stand-in.
+// Stand-in.
 package cpw.mods.fml.relauncher;
 public enum Side { CLIENT, SERVER }

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.block.material;
 public class Material {
 	public static Material field_151579_a = new Material(false), field_151576_e = new Material(true), field_151573_f = new Material(true), field_151586_h = new Material(false), field_151585_k = new Material(false);

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.entity.player;
 public class EntityPlayerMP extends EntityPlayer {
 	public net.minecraft.server.MinecraftServer field_71133_b;

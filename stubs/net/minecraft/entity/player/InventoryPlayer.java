@@ -1,3 +1,3 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.entity.player;
 public abstract class InventoryPlayer implements net.minecraft.inventory.IInventory {}

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.biome;
 import java.util.*;
 public abstract class BiomeGenBase {
@@ -11,6 +11,6 @@ public abstract class BiomeGenBase {
 	public List func_76747_a(net.minecraft.entity.EnumCreatureType t) { return field_76761_J; }
 	public static class SpawnListEntry {
 		public Class field_76300_b;
-		public SpawnListEntry(Class c, int weight, int min, int max) { field_76300_b = c; }
+		public SpawnListEntry(Class c, int w, int a, int b) { field_76300_b = c; }
 	}
 }

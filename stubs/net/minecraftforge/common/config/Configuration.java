@@ -1,4 +1,4 @@
-// Forge stand-in.
+// Stand-in.
 package net.minecraftforge.common.config;
 import java.io.*;
 public class Configuration {

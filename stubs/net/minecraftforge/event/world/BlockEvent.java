@@ -1,4 +1,4 @@
-// Forge stand-in.
+// Stand-in.
 package net.minecraftforge.event.world;
 import net.minecraft.block.Block;
 import net.minecraft.world.World;

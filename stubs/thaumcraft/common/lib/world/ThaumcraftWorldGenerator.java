@@ -1,3 +1,4 @@
-// Thaumcraft stand-in.
+// Stand-in.
 package thaumcraft.common.lib.world;
-public class ThaumcraftWorldGenerator { public static net.minecraft.world.biome.BiomeGenBase biomeTaint = new net.minecraft.world.biome.BiomeGenBase(192) {}; }
+import net.minecraft.world.biome.BiomeGenBase;
+public class ThaumcraftWorldGenerator { public static BiomeGenBase biomeTaint = new BiomeGenBase(192) {}; }

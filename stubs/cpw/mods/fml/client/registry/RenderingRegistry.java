@@ -1,4 +1,4 @@
-// FML stand-in.
+// Stand-in.
 package cpw.mods.fml.client.registry;
 import net.minecraft.client.renderer.entity.*;
 public class RenderingRegistry {

@@ -1,4 +1,4 @@
-// FML stand-in.
+// Stand-in.
 package cpw.mods.fml.common.event;
 import java.io.File;
 public class FMLPreInitializationEvent {

@@ -1,4 +1,4 @@
-// FML stand-in.
+// Stand-in.
 package cpw.mods.fml.common.eventhandler;
 public class Event {
 	public enum Result { DENY, DEFAULT, ALLOW }

@@ -1,7 +1,7 @@
-// FML stand-in.
+// Stand-in.
 package cpw.mods.fml.common.eventhandler;
 public class EventBus {
-	public java.util.List<Object> listeners = new java.util.ArrayList();
+	java.util.List<Object> listeners = new java.util.ArrayList();
 	public void register(Object l) { listeners.add(l); }
 	public void post(Event e) throws Exception {
 		for (Object l : listeners) for (java.lang.reflect.Method m : l.getClass().getMethods())

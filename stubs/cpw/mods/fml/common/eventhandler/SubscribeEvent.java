@@ -1,4 +1,4 @@
-// FML stand-in.
+// Stand-in.
 package cpw.mods.fml.common.eventhandler;
 @java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.RUNTIME)
 public @interface SubscribeEvent {}

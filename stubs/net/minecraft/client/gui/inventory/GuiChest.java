@@ -1,3 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.client.gui.inventory;
-public class GuiChest { public GuiChest(net.minecraft.inventory.IInventory p, net.minecraft.inventory.IInventory c) {} }
+import net.minecraft.inventory.IInventory;
+public class GuiChest { public GuiChest(IInventory p, IInventory c) {} }

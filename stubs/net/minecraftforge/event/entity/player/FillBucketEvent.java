@@ -1,4 +1,4 @@
-// Forge stand-in.
+// Stand-in.
 package net.minecraftforge.event.entity.player;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;

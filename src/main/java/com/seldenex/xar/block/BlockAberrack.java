@@ -19,7 +19,6 @@ public class BlockAberrack extends Block {
         this.field_149761_L = ResourceUtils.getIcon(reg, "aberrack");
     }
 
-    // The only soil of thanabloom and wightbulb.
     @Override
     public boolean canSustainPlant(IBlockAccess world, int x, int y, int z, ForgeDirection direction, IPlantable plantable) {
         Block plant = plantable.getPlant(world, x, y + 1, z);

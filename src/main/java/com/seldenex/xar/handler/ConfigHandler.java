@@ -10,10 +10,11 @@ public class ConfigHandler
     // Absent ids take their defaults and are written back.
     public static void init(File file) {
         Configuration config = new Configuration(file);
+        String general = Configuration.CATEGORY_GENERAL;
         config.load();
-        DIM_ID = config.get(Configuration.CATEGORY_GENERAL, "dimensionId", 7).getInt();
-        ABERRANT_BIOME_ID = config.get(Configuration.CATEGORY_GENERAL, "aberrantBiomeId", 100).getInt();
-        RADIANT_ID = config.get(Configuration.CATEGORY_GENERAL, "radiantEnchantmentId", 70).getInt();
+        DIM_ID = config.get(general, "dimensionId", 7).getInt();
+        ABERRANT_BIOME_ID = config.get(general, "aberrantBiomeId", 100).getInt();
+        RADIANT_ID = config.get(general, "radiantEnchantmentId", 70).getInt();
         config.save();
     }
 }

@@ -7,7 +7,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.inventory.ContainerChest;
 import net.minecraft.world.World;
 
-// GUI 0 is the immixer, shown as a chest of one row. BlockImmixer opens it only at an immixer.
+// GUI 0: the immixer, checked by BlockImmixer, as a chest.
 public class GuiHandler implements IGuiHandler
 {
     @Override

@@ -23,7 +23,7 @@ public class XARBlocks
         wightbulb = register(crop(false), "wightbulb");
     }
 
-    // The seed items are read when the crop drops, after XARItems.init(); each is its crop too.
+    // Read when the crop drops, after XARItems.init().
     private static Block crop(final boolean thanabloom) {
         return new BlockCrops() {
             @Override

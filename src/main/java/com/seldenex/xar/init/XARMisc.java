@@ -2,17 +2,16 @@ package com.seldenex.xar.init;
 
 import com.seldenex.xar.enchantment.EnchantmentRadiant;
 import com.seldenex.xar.handler.ConfigHandler;
-import net.minecraft.enchantment.Enchantment;
 import net.minecraft.entity.EnumCreatureAttribute;
 import net.minecraftforge.common.util.EnumHelper;
 
 public class XARMisc
 {
     public static EnumCreatureAttribute ABERRATION;
-    public static Enchantment radiant;
 
     public static void init() {
         ABERRATION = EnumHelper.addCreatureAttribute("ABERRATION");
-        radiant = new EnchantmentRadiant(ConfigHandler.RADIANT_ID, 5, 0);
+        // Lists itself under its id.
+        new EnchantmentRadiant(ConfigHandler.RADIANT_ID, 5, 0);
     }
 }

@@ -14,7 +14,7 @@ public class TeleporterXthuoth extends Teleporter
         this.world = world;
     }
 
-    // Stands the entity on the top solid block at its x/z, by a return rift; builds no portal.
+    // Puts the entity on the top block at its x/z, by a return rift; builds no portal.
     @Override
     public void func_77185_a(Entity entity, double x, double y, double z, float yaw) {
         int bx = MathHelper.func_76128_c(entity.field_70165_t);

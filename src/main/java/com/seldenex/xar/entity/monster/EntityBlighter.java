@@ -8,9 +8,6 @@ import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.world.World;
 
-/**
- * Creeper-like: swells by its target and explodes after 30 ticks of swelling.
- */
 public class EntityBlighter extends EntityMob
 {
     private int blighterState = -1;
@@ -28,7 +25,6 @@ public class EntityBlighter extends EntityMob
         return true;
     }
 
-    // -1 when idle, 1 when swelling.
     public int getBlighterState() {
         return blighterState;
     }
@@ -39,7 +35,7 @@ public class EntityBlighter extends EntityMob
 
     @Override
     public void func_70071_h_() {
-        // The fuse counts up while swelling and back down otherwise, never below 0.
+        // Counts up while swelling (state 1), down otherwise (-1); explodes at 30.
         fuse = Math.max(0, fuse + blighterState);
         if (fuse >= 30 && !this.field_70170_p.field_72995_K) {
             boolean griefing = this.field_70170_p.func_82736_K().func_82766_b("mobGriefing");
