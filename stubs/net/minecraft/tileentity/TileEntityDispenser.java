@@ -5,5 +5,5 @@ public class TileEntityDispenser extends TileEntity implements net.minecraft.inv
 	ItemStack[] items = new ItemStack[9];
 	public int func_70302_i_() { return 9; }
 	public ItemStack func_70301_a(int i) { return items[i]; }
-	public String func_145825_b() { return "container.dispenser"; }
+	public void func_70299_a(int i, ItemStack s) { items[i] = s; }
 }

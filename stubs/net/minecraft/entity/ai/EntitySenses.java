@@ -1,3 +1,3 @@
-// Stand-in.
+// Stand-in: nothing blocks sight in the stand-in world.
 package net.minecraft.entity.ai;
-public class EntitySenses { public boolean func_75522_a(net.minecraft.entity.Entity e) { return false; } }
+public class EntitySenses { public boolean func_75522_a(net.minecraft.entity.Entity e) { return true; } }

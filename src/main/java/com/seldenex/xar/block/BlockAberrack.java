@@ -10,18 +10,18 @@ import net.minecraftforge.common.IPlantable;
 import net.minecraftforge.common.util.ForgeDirection;
 
 public class BlockAberrack extends Block {
-    public BlockAberrack() {
-        super(Material.field_151576_e);
-    }
+	public BlockAberrack() {
+		super(Material.field_151576_e);
+	}
 
-    @Override
-    public void func_149651_a(IIconRegister reg) {
-        this.field_149761_L = ResourceUtils.getIcon(reg, "aberrack");
-    }
+	@Override
+	public void func_149651_a(IIconRegister reg) {
+		this.field_149761_L = ResourceUtils.getIcon(reg, "aberrack");
+	}
 
-    @Override
-    public boolean canSustainPlant(IBlockAccess world, int x, int y, int z, ForgeDirection direction, IPlantable plantable) {
-        Block plant = plantable.getPlant(world, x, y + 1, z);
-        return plant == XARBlocks.thanabloom || plant == XARBlocks.wightbulb;
-    }
+	@Override
+	public boolean canSustainPlant(IBlockAccess world, int x, int y, int z, ForgeDirection direction, IPlantable plantable) {
+		Block plant = plantable.getPlant(world, x, y + 1, z);
+		return plant == XARBlocks.thanabloom || plant == XARBlocks.wightbulb;
+	}
 }

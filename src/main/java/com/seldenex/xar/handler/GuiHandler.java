@@ -7,16 +7,15 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.inventory.ContainerChest;
 import net.minecraft.world.World;
 
-// GUI 0: the immixer, checked by BlockImmixer, as a chest.
 public class GuiHandler implements IGuiHandler
 {
-    @Override
-    public Object getServerGuiElement(int id, EntityPlayer player, World world, int x, int y, int z) {
-        return id == 0 ? new ContainerChest(player.field_71071_by, (TileEntityImmixer) world.func_147438_o(x, y, z)) : null;
-    }
+	@Override
+	public Object getServerGuiElement(int id, EntityPlayer player, World world, int x, int y, int z) {
+		return id == 0 ? new ContainerChest(player.field_71071_by, (TileEntityImmixer) world.func_147438_o(x, y, z)) : null;
+	}
 
-    @Override
-    public Object getClientGuiElement(int id, EntityPlayer player, World world, int x, int y, int z) {
-        return id == 0 ? new GuiChest(player.field_71071_by, (TileEntityImmixer) world.func_147438_o(x, y, z)) : null;
-    }
+	@Override
+	public Object getClientGuiElement(int id, EntityPlayer player, World world, int x, int y, int z) {
+		return id == 0 ? new GuiChest(player.field_71071_by, (TileEntityImmixer) world.func_147438_o(x, y, z)) : null;
+	}
 }

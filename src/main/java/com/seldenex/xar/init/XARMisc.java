@@ -7,11 +7,10 @@ import net.minecraftforge.common.util.EnumHelper;
 
 public class XARMisc
 {
-    public static EnumCreatureAttribute ABERRATION;
+	public static EnumCreatureAttribute ABERRATION;
 
-    public static void init() {
-        ABERRATION = EnumHelper.addCreatureAttribute("ABERRATION");
-        // Lists itself under its id.
-        new EnchantmentRadiant(ConfigHandler.RADIANT_ID, 5, 0);
-    }
+	public static void init() {
+		ABERRATION = EnumHelper.addCreatureAttribute("ABERRATION");
+		new EnchantmentRadiant(ConfigHandler.RADIANT_ID, 5, 0);
+	}
 }

@@ -6,8 +6,8 @@ import cpw.mods.fml.client.registry.RenderingRegistry;
 
 public class ClientProxy extends CommonProxy
 {
-    @Override
-    public void init() {
-        RenderingRegistry.registerEntityRenderingHandler(EntityRift.class, new RenderRift());
-    }
+	@Override
+	public void init() {
+		RenderingRegistry.registerEntityRenderingHandler(EntityRift.class, new RenderRift());
+	}
 }

@@ -2,5 +2,5 @@ package com.seldenex.xar.proxy;
 
 public class CommonProxy
 {
-    public void init() {}
+	public void init() {}
 }

@@ -5,9 +5,9 @@ import net.minecraft.util.*;
 
 public class ResourceUtils
 {
-    public static final ResourceLocation RIFT_TEXTURE = new ResourceLocation("xar:textures/entity/rift.png");
+	public static final ResourceLocation RIFT_TEXTURE = new ResourceLocation("xar:textures/entity/rift.png");
 
-    public static IIcon getIcon(IIconRegister reg, String name) {
-        return reg.func_94245_a("xar:" + name);
-    }
+	public static IIcon getIcon(IIconRegister reg, String name) {
+		return reg.func_94245_a("xar:" + name);
+	}
 }

@@ -6,13 +6,13 @@ import net.minecraft.world.biome.WorldChunkManagerHell;
 
 public class WorldProviderXthuoth extends WorldProvider
 {
-    @Override
-    protected void func_76572_b() {
-        this.field_76578_c = new WorldChunkManagerHell(XARWorldgen.aberrantBiome, 0.0F);
-    }
+	@Override
+	protected void func_76572_b() {
+		this.field_76578_c = new WorldChunkManagerHell(XARWorldgen.aberrantBiome, 0.0F);
+	}
 
-    @Override
-    public String func_80007_l() {
-        return "Xthuoth";
-    }
+	@Override
+	public String func_80007_l() {
+		return "Xthuoth";
+	}
 }

@@ -6,15 +6,12 @@ import net.minecraft.world.biome.BiomeGenBase;
 
 public class BiomeGenAberrant extends BiomeGenBase
 {
-    public BiomeGenAberrant(int id) {
-        super(id);
-        func_76735_a("Aberrant");
-        field_76752_A = field_76753_B = XARBlocks.aberrack;
-        field_76762_K.clear();
-        field_76755_L.clear();
-        field_82914_M.clear();
-        field_76761_J.clear();
-        field_76761_J.add(new SpawnListEntry(EntityFright.class, 10, 1, 2));
-        field_76761_J.add(new SpawnListEntry(EntityBlighter.class, 6, 1, 1));
-    }
+	public BiomeGenAberrant(int id) {
+		super(id);
+		func_76735_a("Aberrant");
+		field_76752_A = field_76753_B = XARBlocks.aberrack;
+		field_76761_J.clear();
+		field_76761_J.add(new SpawnListEntry(EntityFright.class, 10, 1, 2));
+		field_76761_J.add(new SpawnListEntry(EntityBlighter.class, 6, 1, 1));
+	}
 }

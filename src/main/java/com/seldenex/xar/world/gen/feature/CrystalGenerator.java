@@ -7,13 +7,12 @@ import net.minecraft.world.World;
 import net.minecraft.world.chunk.IChunkProvider;
 import net.minecraft.world.gen.feature.WorldGenMinable;
 
-// Four small veins of prysmal ore in the stone of each chunk.
 public class CrystalGenerator implements IWorldGenerator
 {
-    @Override
-    public void generate(Random random, int chunkX, int chunkZ, World world, IChunkProvider chunkGenerator, IChunkProvider chunkProvider) {
-        for (int i = 0; i < 4; ++i) {
-            new WorldGenMinable(XARBlocks.prysmalOre, 6).func_76484_a(world, random, chunkX * 16 + random.nextInt(16), random.nextInt(64), chunkZ * 16 + random.nextInt(16));
-        }
-    }
+	@Override
+	public void generate(Random random, int chunkX, int chunkZ, World world, IChunkProvider chunkGenerator, IChunkProvider chunkProvider) {
+		for (int i = 0; i < 4; ++i) {
+			new WorldGenMinable(XARBlocks.prysmalOre, 6).func_76484_a(world, random, chunkX * 16 + random.nextInt(16), random.nextInt(64), chunkZ * 16 + random.nextInt(16));
+		}
+	}
 }
