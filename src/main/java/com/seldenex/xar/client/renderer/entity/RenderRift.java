@@ -17,15 +17,15 @@ import org.lwjgl.opengl.GL12;
 @SideOnly(Side.CLIENT)
 public class RenderRift extends Render {
     @Override
-    public void func_76986_a(Entity entity, double xPos, double yPos, double zPos, float width, float height) {
-        doRenderRift((EntityRift)entity, xPos, yPos, zPos, width, height);
+    public void func_76986_a(Entity entity, double xPos, double yPos, double zPos, float yaw, float partialTicks) {
+        doRenderRift((EntityRift)entity, xPos, yPos, zPos, yaw, partialTicks);
     }
     
     /**
      * Draws the rift as one textured quad, 1 wide and 2 tall, centred on the entity and turned to
      * face the viewer.
      */
-    public void doRenderRift(EntityRift rift, double xPos, double yPos, double zPos, float width, float height) {
+    public void doRenderRift(EntityRift rift, double xPos, double yPos, double zPos, float yaw, float partialTicks) {
         GL11.glPushMatrix();
         // The +1 lifts the quad's centre one block up, so with half-height 1 its bottom sits at
         // the entity's feet.
@@ -42,10 +42,10 @@ public class RenderRift extends Render {
         tessellator.func_78382_b();
         // The four corners go counter-clockwise from bottom-left, with UVs running 0 to 1 over the
         // whole texture.
-        tessellator.func_78374_a((double)(0.0F - riftHalfWidth), (double)(0.0F - riftHalfHeight), 0.0D, (double)0.0F, (double)0);
-        tessellator.func_78374_a((double)(1.0F - riftHalfWidth), (double)(0.0F - riftHalfHeight), 0.0D, (double)1, (double)0);
-        tessellator.func_78374_a((double)(1.0F - riftHalfWidth), (double)(2.0F - riftHalfHeight), 0.0D, (double)1, (double)1);
-        tessellator.func_78374_a((double)(0.0F - riftHalfWidth), (double)(2.0F - riftHalfHeight), 0.0D, (double)0.0F, (double)1);
+        tessellator.func_78374_a(0.0F - riftHalfWidth, 0.0F - riftHalfHeight, 0.0D, 0.0F, 0);
+        tessellator.func_78374_a(1.0F - riftHalfWidth, 0.0F - riftHalfHeight, 0.0D, 1, 0);
+        tessellator.func_78374_a(1.0F - riftHalfWidth, 2.0F - riftHalfHeight, 0.0D, 1, 1);
+        tessellator.func_78374_a(0.0F - riftHalfWidth, 2.0F - riftHalfHeight, 0.0D, 0.0F, 1);
         tessellator.func_78381_a();
         // Turns the normal rescale off and pops the matrix, undoing the earlier push and enable so
         // later renders are unaffected.
