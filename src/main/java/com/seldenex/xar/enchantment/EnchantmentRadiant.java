@@ -26,7 +26,7 @@ public class EnchantmentRadiant extends EnchantmentDamage {
     public float func_152376_a(int level, EnumCreatureAttribute attr) {
         // Bonus damage applies only to the aberration creature attribute, 2.5 per level; other
         // targets get none.
-        return attr == XARMisc.ABERRATION ? (float) level * 2.5F : 0.0F;
+        return attr == XARMisc.ABERRATION ? level * 2.5F : 0.0F;
     }
 
     @Override
