@@ -61,8 +61,7 @@ public class WorldHandler
                         // Each drop stack has its own 20% chance to be duplicated in full.
                         for (ItemStack stack: e.drops) {
                             if (e.world.field_73012_v.nextFloat() <= 0.2f) {
-                                ItemStack copy = stack.func_77946_l();
-                                copies.add(copy);
+                                copies.add(stack.func_77946_l());
                             }
                         }
                         e.drops.addAll(copies);
