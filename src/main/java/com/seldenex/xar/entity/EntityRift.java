@@ -20,7 +20,6 @@ import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.MathHelper;
-import net.minecraft.world.Teleporter;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.BiomeGenBase;
 
@@ -75,8 +74,7 @@ public class EntityRift extends Entity {
         if (player.field_70154_o == null && player.field_70153_n == null && player.field_71088_bW == 0) {
         	// The transfer needs the server-side player, so client-side copies are skipped.
         	if (player instanceof EntityPlayerMP) {
-        		PotionEffect potionconfusion = new PotionEffect(Potion.field_76431_k.field_76415_H, 200);
-        		player.func_70690_d(potionconfusion);
+        		player.func_70690_d(new PotionEffect(Potion.field_76431_k.field_76415_H, 200));
         			
         		EntityPlayerMP mpPlayer = (EntityPlayerMP) player;
         		// Sets a 200-tick cooldown, matching the nausea time, so the player is not bounced
@@ -92,8 +90,7 @@ public class EntityRift extends Entity {
 	        		
 	        	// The teleporter is built for the target world's server instance, not the current
 	        	// one.
-	        	Teleporter tele = new TeleporterXthuoth(mpPlayer.field_71133_b.func_71218_a(targetDimension));
-	        	mpPlayer.field_71133_b.func_71203_ab().transferPlayerToDimension(mpPlayer, targetDimension, tele);
+	        	mpPlayer.field_71133_b.func_71203_ab().transferPlayerToDimension(mpPlayer, targetDimension, new TeleporterXthuoth(mpPlayer.field_71133_b.func_71218_a(targetDimension)));
         	}
         }
     }
@@ -107,8 +104,8 @@ public class EntityRift extends Entity {
 			int y = 0;
 			int x = MathHelper.func_76128_c(this.field_70165_t - 0.5D) + this.field_70170_p.field_73012_v.nextInt(8) - this.field_70170_p.field_73012_v.nextInt(8);
 			int z = MathHelper.func_76128_c(this.field_70161_v) + this.field_70170_p.field_73012_v.nextInt(8) - this.field_70170_p.field_73012_v.nextInt(8);
-			BiomeGenBase bg = this.field_70170_p.func_72807_a(x, z);
-			if (bg.field_76756_M != ThaumcraftWorldGenerator.biomeTaint.field_76756_M) {
+			BiomeGenBase biome = this.field_70170_p.func_72807_a(x, z);
+			if (biome.field_76756_M != ThaumcraftWorldGenerator.biomeTaint.field_76756_M) {
 				Utils.setBiomeAt(this.field_70170_p, x, z, ThaumcraftWorldGenerator.biomeTaint);
 			}
 			// Fibre spreading runs only with the hardNode setting on, and then on half of the
@@ -117,7 +114,7 @@ public class EntityRift extends Entity {
 				x = MathHelper.func_76128_c(this.field_70165_t - 0.5D) + this.field_70170_p.field_73012_v.nextInt(5) - this.field_70170_p.field_73012_v.nextInt(5);
 				y = MathHelper.func_76128_c(this.field_70163_u) + this.field_70170_p.field_73012_v.nextInt(5) - this.field_70170_p.field_73012_v.nextInt(5);
 				z = MathHelper.func_76128_c(this.field_70161_v) + this.field_70170_p.field_73012_v.nextInt(5) - this.field_70170_p.field_73012_v.nextInt(5);
-				if (!BlockTaintFibres.spreadFibres(this.field_70170_p, x, y, z)) {}
+				BlockTaintFibres.spreadFibres(this.field_70170_p, x, y, z);
 			}
 		}
 		
@@ -158,9 +155,9 @@ public class EntityRift extends Entity {
     public boolean func_70112_a(double distance) {
         // The render distance is the box's average edge times 4 times 64, compared squared so no
         // square root is needed.
-        double d1 = this.field_70121_D.func_72320_b() * 4.0D;
-        d1 *= 64.0D;
-        return distance < d1 * d1;
+        double renderDistance = this.field_70121_D.func_72320_b() * 4.0D;
+        renderDistance *= 64.0D;
+        return distance < renderDistance * renderDistance;
     }
 
     /**
