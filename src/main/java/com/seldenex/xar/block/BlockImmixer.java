@@ -95,11 +95,12 @@ public class BlockImmixer extends BlockContainer {
                         // Each entity gets a fresh ItemStack with the same item and damage value;
                         // any NBT on the original stack is not copied.
                         EntityItem entityitem = new EntityItem(world, x + dirX, y + dirY, z + dirZ, new ItemStack(itemstack.func_77973_b(), stackAmount, itemstack.func_77960_j()));
-                        entityitem.field_70159_w = (float) world.field_73012_v.nextGaussian() * 0.05F;
+                        float spread = 0.05F;
+                        entityitem.field_70159_w = (float) world.field_73012_v.nextGaussian() * spread;
                         // Small gaussian spread on all axes, plus a 0.2 upward push so items pop
                         // out of the block.
-                        entityitem.field_70181_x = (float) world.field_73012_v.nextGaussian() * 0.05F + 0.2F;
-                        entityitem.field_70179_y = (float) world.field_73012_v.nextGaussian() * 0.05F;
+                        entityitem.field_70181_x = (float) world.field_73012_v.nextGaussian() * spread + 0.2F;
+                        entityitem.field_70179_y = (float) world.field_73012_v.nextGaussian() * spread;
                         world.func_72838_d(entityitem);
                     }
                 }
